@@ -1,0 +1,28 @@
+package com.yd.feign.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+
+/**
+ * 用户服务Feign客户端测试
+ */
+@SpringBootTest
+class UserFeignClientTest {
+
+    @Autowired
+    private UserFeignClient userFeignClient;
+
+    @Test
+    void getByUsername() throws Exception {
+        Process userService = new ProcessBuilder("node", "stubs/user-service.js", "alice", "bob").start();
+        try {
+            userService.getInputStream().read();
+            assertEquals(2L, userFeignClient.getByUsername("bob").data().id());
+        } finally {
+            userService.destroyForcibly().waitFor();
+        }
+    }
+}
