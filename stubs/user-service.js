@@ -1,13 +1,11 @@
-// Stand-in for yd-user-service: its users are the usernames given.
+// Stand-in for yd-user-service.
 const http = require('http');
 
 const users = process.argv.slice(2);
 
 http.createServer((req, res) => {
     const url = new URL(req.url, 'http://localhost');
-    if (url.pathname !== '/user/getByUsername') {
-        return res.writeHead(404).end();
-    }
+    if (url.pathname !== '/user/getByUsername') return res.writeHead(404).end();
     const username = url.searchParams.get('username');
     const id = users.indexOf(username) + 1;
     res.writeHead(200, { 'Content-Type': 'application/json' })

@@ -1,6 +1,9 @@
 package com.yd.feign.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.yd.common.exception.BusinessException;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -16,7 +19,7 @@ class UserFeignClientTest {
     private UserFeignClient userFeignClient;
 
     @Test
-    void getByUsername() throws Exception {
+    void getByUsernameAndFallBack() throws Exception {
         Process userService = new ProcessBuilder("node", "stubs/user-service.js", "alice", "bob").start();
         try {
             userService.getInputStream().read();
@@ -24,5 +27,6 @@ class UserFeignClientTest {
         } finally {
             userService.destroyForcibly().waitFor();
         }
+        assertThrows(BusinessException.class, () -> userFeignClient.getByUsername("bob"));
     }
 }
